@@ -129,9 +129,9 @@ public final class R {
         public static final int SignInButton_scopeUris = 2;
 
         static {
-            AdsAttrs = new int[]{2130771974, 2130771975, 2130771976};
-            LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
-            SignInButton = new int[]{2130771971, 2130771972, 2130771973};
+            AdsAttrs = new int[]{attr.adSize, attr.adSizes, attr.adUnitId};
+            LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+            SignInButton = new int[]{attr.buttonSize, attr.colorScheme, attr.scopeUris};
         }
     }
 }
