@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the host loads the app from its manifest and the resources that aapt compiled. */
+/** The host loads the app from its manifest and the resources that aapt compiled. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

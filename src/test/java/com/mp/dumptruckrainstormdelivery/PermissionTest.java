@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: each mediation package's C2D_MESSAGE is the custom permission that the app declares and requests. */
+/** Each mediation package's C2D_MESSAGE is the custom permission that the app declares and requests. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     @Test

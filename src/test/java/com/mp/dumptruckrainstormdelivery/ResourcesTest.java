@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 3: every constant of the two library R classes is the number of the app's resource of that type and name. */
+/** Every constant of the two library R classes is the number of the app's resource of that type and name. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the styleable arrays and their index constants read an ad view's, a sign-in button's and a loading image's attributes. */
+/** The styleable arrays and their index constants read an ad view's, a sign-in button's and a loading image's attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class StyledAttributesTest {
     private final Context context = RuntimeEnvironment.getApplication();
